@@ -408,6 +408,11 @@ class PluginCatalogDemo {
             "}" +
             "}" +
             "]";
+
+    public static void main(String[] args) {
+        runLoginDemo(args);
+    }
+
     /**
      * Static entry point that fills an AccountLoginRequestbean, serializes it with RequestBeanUtil
      * and prints the result. It returns normally even when serialization fails, because every
