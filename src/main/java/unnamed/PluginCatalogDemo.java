@@ -428,11 +428,10 @@ class PluginCatalogDemo {
             request.setAccount("username");
             request.setPassword("password");
             request.setDevice_id("device_id");
-            // Despite its name, this variable holds the serialized form of the request bean
-            // returned by RequestBeanUtil.serialize.
-            String response  = RequestBeanUtil.serialize(request);
+            // RequestBeanUtil.serialize returns the serialized form of the request bean.
+            String requestJson = RequestBeanUtil.serialize(request);
             // The serialized text goes to standard output.
-            System.out.println(response);
+            System.out.println(requestJson);
         } catch (Exception e){
             // Any Exception from the setters or from serialize ends up here. Its stack trace goes
             // to standard error and is not rethrown, so callers cannot tell from the return
