@@ -8,10 +8,7 @@ package app.broadcast;
  * into referencing classes, which must be recompiled after a change.
  */
 public class BroadcastActions {
-    /**
-     * This holds an action under the broadcast prefix, not a package name.
-     */
-    public static final String ACCOUNT_STATUS_CHANGE_APP_PACKAGE = "com.example.gamehub.broadcast.account_status_change";
+    public static final String ACCOUNT_STATUS_CHANGE = "com.example.gamehub.broadcast.account_status_change";
     public static final String EMU_SELECT_LEVEL = "com.example.gamehub.broadcast.emu.selectLevel";
     public static final String ACCOUNT_STATUS_UID_CHANGE = "com.example.gamehub.broadcast.account_status_uidchange";
     /**
